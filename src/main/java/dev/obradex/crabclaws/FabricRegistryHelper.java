@@ -14,8 +14,7 @@ public class FabricRegistryHelper implements IRegistryHelper {
     public Supplier<Item> registerItem(Identifier id, Supplier<Item> supplier) {
         // The supplier is called right away, so the item is built and registered now, and the
         // returned supplier always yields that same instance.
-        Item item = supplier.get();
-        Item registered = Registry.register(BuiltInRegistries.ITEM, id, item);
+        Item registered = Registry.register(BuiltInRegistries.ITEM, id, supplier.get());
         return () -> registered;
     }
 }

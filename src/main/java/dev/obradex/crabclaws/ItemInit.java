@@ -20,8 +20,7 @@ public class ItemInit {
     public static Supplier<Item> registerItem(String name, Supplier<Item> supplier) {
 
         Identifier id = Identifier.fromNamespaceAndPath("crabclaws", name);
-        Supplier<Item> toReg = Services.REGISTRY.registerItem(id, supplier);
-        return toReg;
+        return Services.REGISTRY.registerItem(id, supplier);
     }
     /**
      * Calling this loads the class, which runs the field registrations above.

@@ -16,7 +16,6 @@ public class NeoForgeRegistryHelper implements IRegistryHelper {
     public Supplier<Item> registerItem(Identifier name, Supplier<Item> supplier) {
         // Only the path is used, so the identifier's namespace is dropped and every item registers
         // under "crabclaws".
-        var toRet = ITEMS.register(name.getPath(), supplier);
-        return toRet;
+        return ITEMS.register(name.getPath(), supplier);
     }
 }
