@@ -13,9 +13,9 @@ public class NeoForgeRegistryHelper implements IRegistryHelper {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.createItems("crabclaws");
 
     @Override
-    public Supplier<Item> registerItem(Identifier name, Supplier<Item> supplier) {
+    public Supplier<Item> registerItem(Identifier id, Supplier<Item> supplier) {
         // Only the path is used, so the identifier's namespace is dropped and every item registers
         // under "crabclaws".
-        return ITEMS.register(name.getPath(), supplier);
+        return ITEMS.register(id.getPath(), supplier);
     }
 }

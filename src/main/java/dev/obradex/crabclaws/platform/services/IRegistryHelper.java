@@ -9,5 +9,5 @@ import net.minecraft.world.item.Item;
  * Each platform registers items its own way, and each decides when the given supplier is called.
  */
 public interface IRegistryHelper {
-    Supplier<Item> registerItem(Identifier id, Supplier<Item> items);
+    Supplier<Item> registerItem(Identifier id, Supplier<Item> supplier);
 }
